@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.aiops.model
+
+class AccessDeniedException(message: String?) : AiOpsException(message)

@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.aiops.model
+
+class ResourceNotFoundException(message: String?) : AiOpsException(message)

@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.aiops.model
+
+class ValidationException(message: String?) : AiOpsException(message)
