@@ -20,9 +20,9 @@ internal fun throwDeleteInvestigationGroupPolicyError(context: ExecutionContext,
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch(ex: Exception) {
-        val cause = AiOpsException("Failed to parse response as 'restJson1' error", ex)
-        setAseErrorMetadata(cause, callWithBody.response, null)
-        throw cause
+        val exception = AiOpsException("Failed to parse response as 'restJson1' error", ex)
+        setAseErrorMetadata(exception, callWithBody.response, null)
+        throw exception
     }
     val errorCode = errorDetails.code
     val exception = when (errorCode) {
