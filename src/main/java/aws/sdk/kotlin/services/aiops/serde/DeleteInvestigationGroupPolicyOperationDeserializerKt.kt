@@ -24,8 +24,7 @@ internal fun throwDeleteInvestigationGroupPolicyError(context: ExecutionContext,
         setAseErrorMetadata(exception, callWithBody.response, null)
         throw exception
     }
-    val errorCode = errorDetails.code
-    val exception = when (errorCode) {
+    val exception = when (errorDetails.code) {
         "ForbiddenException" -> ForbiddenExceptionDeserializer().deserialize(context, callWithBody, payload)
         "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, callWithBody, payload)
         "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, callWithBody, payload)
